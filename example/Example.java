@@ -6,9 +6,6 @@ public class Example {
         StopWatch.set();
         Sleep.exec();
         StopWatch.show("Sleep.exec()");
-        StopWatch.set();
-        Sleep.exec(300);
-        StopWatch.show("Sleep.exec(300)");
 
         StopWatch.set("a");
         Sleep.exec(200);

@@ -3,13 +3,14 @@ package to.dorteto.util;
 public class Sleep {
     
     /**
-     * Pauses 100 ms; an interrupt ends the pause early and is only printed.
+     * Pauses 100 ms; an interrupt ends the pause early, is printed and stays set.
      */
     public static void exec(){
         try{
             Thread.sleep(100);
         }catch(Exception e){
             e.printStackTrace();
+            if(e instanceof InterruptedException) Thread.currentThread().interrupt();
         }
         
     }
@@ -21,6 +22,7 @@ public class Sleep {
             Thread.sleep(ms);
         }catch(Exception e){
             e.printStackTrace();
+            if(e instanceof InterruptedException) Thread.currentThread().interrupt();
         }
         
         

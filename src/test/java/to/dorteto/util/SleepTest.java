@@ -21,6 +21,8 @@ public class SleepTest {
         long start = System.currentTimeMillis();
         Thread.currentThread().interrupt();
         Sleep.exec(10000);
+        Sleep.exec();
         assertTrue(System.currentTimeMillis() - start < 5000);
+        assertTrue(Thread.interrupted());
     }
 }
