@@ -6,12 +6,7 @@ public class Sleep {
      * Pauses 100 ms; an interrupt ends the pause early, is printed and stays set.
      */
     public static void exec(){
-        try{
-            Thread.sleep(100);
-        }catch(Exception e){
-            e.printStackTrace();
-            if(e instanceof InterruptedException) Thread.currentThread().interrupt();
-        }
+        exec(100);
         
     }
     
